@@ -1,4 +1,6 @@
-package renmelia.doublingtable;
+package Renmelia.doublingtable;
+
+import Renmelia.ObjManager;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;

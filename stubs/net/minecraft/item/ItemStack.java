@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's ItemStack: an item, a count and a metadata value.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack
+{
+	private final Item item;
+	private final int count, meta;
+
+	public ItemStack(Item item)
+	{
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count)
+	{
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta)
+	{
+		this.item = item;
+		this.count = count;
+		this.meta = meta;
+	}
+
+	public ItemStack(Block block)
+	{
+		this(block, 1, 0);
+	}
+
+	public ItemStack(Block block, int count, int meta)
+	{
+		this(Item.func_150898_a(block), count, meta);
+	}
+
+	public Item func_77973_b()
+	{
+		return item;
+	}
+
+	public int func_77960_j()
+	{
+		return meta;
+	}
+
+	public int func_190916_E()
+	{
+		return count;
+	}
+
+	@Override
+	public String toString()
+	{
+		return count + "x" + item.func_77658_a() + "@" + meta;
+	}
+}
