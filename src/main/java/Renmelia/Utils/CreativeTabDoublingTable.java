@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 
 public class CreativeTabDoublingTable extends CreativeTabs {
 
-	public CreativeTabDoublingTable(String par1Str) {
-		super(par1Str);
+	public CreativeTabDoublingTable(String label) {
+		super(label);
 	}
 	
 	public ItemStack func_78016_d(){
