@@ -6,6 +6,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class RecipeManager
 {
@@ -16,14 +17,14 @@ public class RecipeManager
 	 */
 	public static void addRecipe()
 	{
-		// 32767 is the wildcard metadata, so any variant of that block is accepted. The base
+		// The wildcard metadata accepts any variant of that block. The base
 		// table's tier chain (0 to 5) starts here: each tier surrounds the previous tier with
 		// eight of one material.
 		GameRegistry.addRecipe(new ItemStack(ObjManager.doublingTable,1,0),
 				"xxx",
 				"xyx",
 				"xxx",
-				'x',new ItemStack(Blocks.field_150344_f,1,32767),
+				'x',new ItemStack(Blocks.field_150344_f,1,OreDictionary.WILDCARD_VALUE),
 				'y',Blocks.field_150462_ai);
 
 		GameRegistry.addRecipe(new ItemStack(ObjManager.doublingTable,1,1),
@@ -83,7 +84,7 @@ public class RecipeManager
 				"xxx",
 				"xyx",
 				"xxx",
-				'x',new ItemStack(Blocks.field_150344_f,1,32767),
+				'x',new ItemStack(Blocks.field_150344_f,1,OreDictionary.WILDCARD_VALUE),
 				'y',Blocks.field_150460_al);
 
 		GameRegistry.addRecipe(new ItemStack(ObjManager.doublingFurnace,1,1),
@@ -152,7 +153,7 @@ public class RecipeManager
 				'x',Items.field_151079_bi,
 				'y',new ItemStack(ObjManager.doublingTable,1,0),
 				'z',Items.field_151055_y,
-				'w',new ItemStack(Blocks.field_150344_f,1,32767));
+				'w',new ItemStack(Blocks.field_150344_f,1,OreDictionary.WILDCARD_VALUE));
 
 		GameRegistry.addRecipe(new ItemStack(ObjManager.doublingCraftRod,1,1),
 				"wwx",

@@ -9,10 +9,10 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class CraftingManager
 {
-	public static final int WILDCARD = 32767;
 	public static final List<Recipe> recipes = new ArrayList<>();
 
 	public static void addRecipe(ItemStack output, Object... params)
@@ -25,7 +25,7 @@ public class CraftingManager
 		{
 			Object in = params[i + 1];
 			keys.put((Character) params[i], in instanceof ItemStack ? (ItemStack) in
-					: in instanceof Item ? new ItemStack((Item) in) : new ItemStack((Block) in, 1, WILDCARD));
+					: in instanceof Item ? new ItemStack((Item) in) : new ItemStack((Block) in, 1, OreDictionary.WILDCARD_VALUE));
 		}
 		int width = ((String) params[0]).length();
 		ItemStack[] input = new ItemStack[width * height];
@@ -68,7 +68,7 @@ public class CraftingManager
 				ItemStack want = col >= 0 && col < width && row >= 0 && row < height ? input[row * width + col] : null;
 				ItemStack have = grid[i];
 				if (want == null ? have != null : have == null || have.func_77973_b() != want.func_77973_b()
-						|| want.func_77960_j() != WILDCARD && want.func_77960_j() != have.func_77960_j())
+						|| want.func_77960_j() != OreDictionary.WILDCARD_VALUE && want.func_77960_j() != have.func_77960_j())
 					return false;
 			}
 			return true;
